@@ -1,0 +1,10 @@
+package dev.dornevan.persist;
+
+public interface PersistencePlugin {
+
+	boolean needSql();
+
+	void configDeclarations();
+
+	PersistenceJavaPlugin definePlugin();
+}

@@ -1,0 +1,6 @@
+package dev.dornevan.persist.configuration;
+
+public interface Configuration {
+
+	void load();
+}
