@@ -12,6 +12,5 @@ public class Location {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setY(double y) { this.y = y; }
-	// A flat world: stone below y 64, air above
 	public Block getBlock() { return () -> Math.floor(y) < 64 ? Material.STONE : Material.AIR; }
 }

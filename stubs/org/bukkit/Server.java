@@ -1,4 +1,4 @@
-// Bukkit server stand-in: enables the plugin, then hands it the moves in its arguments
+// Bukkit server stand-in
 package org.bukkit;
 
 import dev.dornevan.gravity.GravityPlugin;

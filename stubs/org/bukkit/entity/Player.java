@@ -12,5 +12,5 @@ public class Player {
 	public Vector getVelocity() { return velocity; }
 	public void setVelocity(Vector velocity) { this.velocity = velocity; }
 	public boolean isFlying() { return flying; }
-	public boolean addPotionEffect(PotionEffect effect) { this.effect = effect; return true; }
+	public void addPotionEffect(PotionEffect effect) { this.effect = effect; }
 }

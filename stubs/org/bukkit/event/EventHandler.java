@@ -2,5 +2,5 @@
 package org.bukkit.event;
 
 public @interface EventHandler {
-	EventPriority priority() default EventPriority.NORMAL;
+	EventPriority priority();
 }

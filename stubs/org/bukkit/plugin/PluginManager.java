@@ -7,7 +7,7 @@ import java.util.List;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	public final List<Listener> listeners = new ArrayList<>();
+	public List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 }

@@ -12,14 +12,14 @@ import org.junit.Test;
 
 public class GravityPluginTest {
 
-	// Runs the stand-in server as the README does and gives back what it prints
+	// Runs the README's start; returns what it prints
 	private String run(String gravityYml, String moves) throws Exception {
 		Path plugins = Files.createTempDirectory("plugins");
 		if(gravityYml != null) Files.write(Files.createDirectory(plugins.resolve("Gravity")).resolve("gravity.yml"), gravityYml.getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
-		Server.main(("1.16.5-R0.1-SNAPSHOT " + plugins + " " + moves).split(" "));
+		Server.main(("1.16.5 " + plugins + " " + moves).split(" "));
 		System.setOut(console);
 		return out.toString();
 	}

@@ -28,7 +28,7 @@ public class GravityListener implements Listener {
 	    Location fromBelow = from.clone(); //Clone it again (for safety)
 	    fromBelow.setY(from.getY() - 1D); //Set the Y-coord to the Y-coord - 1
 	    Block block = fromBelow.getBlock(); //Get the new location as block
-	    if(!block.getType().equals(Material.AIR) && !block.getType().equals(Material.VOID_AIR)) { //Continue only if the block below is not air
+	    if(!block.getType().equals(Material.AIR) && !block.getType().name().equals("VOID_AIR")) { //Continue only if the block below is not air (VOID_AIR by name: 1.13+)
 
 			Player player = event.getPlayer(); //Fetch the player object
 			Vector vector = player.getVelocity(); //Fetch velocity vector
@@ -50,10 +50,11 @@ public class GravityListener implements Listener {
 			//Modify player velocity
 			player.setVelocity(new Vector(x, y, z));
 			// The boosted velocity is already set; this only skips the slow-falling effect.
-			if(!gravityConfig.isSlowFalling()) return;
+			PotionEffectType slowFalling = PotionEffectType.getByName("SLOW_FALLING"); //null before 1.13
+			if(!gravityConfig.isSlowFalling() || slowFalling == null) return;
 			// Slow falling for 5 ticks at amplifier 5, without the ambient flag or particles;
 			// applied again on each boosted move.
-			player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_FALLING, 5, 5, false, false));
+			player.addPotionEffect(new PotionEffect(slowFalling, 5, 5, false, false));
 		}
 
 	}
